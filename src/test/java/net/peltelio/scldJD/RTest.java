@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
 	@Test
-	public void everyIdNamesItsResourceAndTheAppStartsWithItsLabel() throws Exception {
+	public void everyIdNamesItsResourceAndTheAppStartsWithItsLabelAndIcon() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Resources res = app.getResources();
 		int count = 0;
